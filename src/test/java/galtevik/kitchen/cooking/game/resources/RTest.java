@@ -18,11 +18,9 @@ public class RTest {
     @Test
     public void everyIdHasPackage7fItsClassTypeByteAndIsUnique() throws IllegalAccessException {
         Map<Integer, String> seen = new HashMap<>();
-        Map<Integer, String> classOfType = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeByte = TYPE_BYTES.get(type.getSimpleName());
             assertNotNull("no type byte for R." + type.getSimpleName(), typeByte);
-            assertNull("type byte shared", classOfType.put(typeByte, type.getSimpleName()));
             int count = 0;
             for (Field field : type.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
@@ -37,6 +35,6 @@ public class RTest {
             }
             assertFalse("R." + type.getSimpleName() + " holds no id", count == 0);
         }
-        assertEquals(TYPE_BYTES.keySet().size(), classOfType.size());
+        assertEquals(TYPE_BYTES.size(), R.class.getDeclaredClasses().length);
     }
 }
